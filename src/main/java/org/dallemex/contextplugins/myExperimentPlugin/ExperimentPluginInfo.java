@@ -45,8 +45,8 @@ public class ExperimentPluginInfo implements IExperimentPluginInfo {
 		return dependencies;
 	}
 
-	public void setDependencies(List<String> dependecies) {
-		dependencies = dependecies;
+	public void setDependencies(List<String> dependencies) {
+		this.dependencies = dependencies;
 	}
 
 	public Bundle getData() {

@@ -25,7 +25,7 @@ public interface IExperimentPluginInfo {
 
 	public abstract List<String> getDependencies();
 
-	public abstract void setDependencies(List<String> dependecies);
+	public abstract void setDependencies(List<String> dependencies);
 
 	public abstract Bundle getData();
 
